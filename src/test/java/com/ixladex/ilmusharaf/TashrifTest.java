@@ -5,7 +5,6 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.webkit.WebView;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import org.junit.Test;
