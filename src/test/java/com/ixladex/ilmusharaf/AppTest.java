@@ -2,6 +2,7 @@ package com.ixladex.ilmusharaf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.ixladex.kuis.util.DatabaseHelper;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -18,13 +20,29 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the tests share: a fresh database for each test, a screen's texts, the next screen. */
+/** What the tests share: a fresh database for each test, its rows, a screen's texts, the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
 	@After
 	public void forgetDatabase() {
 		ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
+	}
+
+	/** Every row that the app's database gives for this query, each as its columns' texts. */
+	static List<String[]> query(String sql, String... args) {
+		Cursor c = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getReadableDatabase()
+				.rawQuery(sql, args);
+		List<String[]> rows = new ArrayList<String[]>();
+		while (c.moveToNext()) {
+			String[] row = new String[c.getColumnCount()];
+			for (int i = 0; i < row.length; i++) {
+				row[i] = c.getString(i);
+			}
+			rows.add(row);
+		}
+		c.close();
+		return rows;
 	}
 
 	/** Every text that the views below this one show, in layout order. */

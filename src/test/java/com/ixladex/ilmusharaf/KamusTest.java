@@ -1,13 +1,10 @@
 package com.ixladex.ilmusharaf;
 
 import android.app.Activity;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import com.ixladex.kuis.util.DatabaseHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,14 +31,11 @@ public class KamusTest extends AppTest {
 	}
 
 	/** The istilah of daftar_istilah that the SQL condition keeps, sorted. */
-	private List<String> istilah(String where, String... args) {
-		Cursor c = DatabaseHelper.getInstance(kamus).getReadableDatabase()
-				.rawQuery("select istilah from daftar_istilah where " + where + " order by istilah", args);
+	private static List<String> istilah(String where, String... args) {
 		List<String> out = new ArrayList<String>();
-		while (c.moveToNext()) {
-			out.add(c.getString(0));
+		for (String[] row : query("select istilah from daftar_istilah where " + where + " order by istilah", args)) {
+			out.add(row[0]);
 		}
-		c.close();
 		return out;
 	}
 

@@ -1,18 +1,15 @@
 package com.ixladex.ilmusharaf;
 
 import android.app.Activity;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.ixladex.kuis.MainKuis;
-import com.ixladex.kuis.util.DatabaseHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -25,13 +22,7 @@ public class KuisTest extends AppTest {
 	/** Answers every question, the first one wrongly when asked; returns the screen at the end. */
 	private static Activity answerAll(boolean firstWrong) {
 		Activity kuis = Robolectric.setupActivity(MainKuis.class);
-		Cursor c = DatabaseHelper.getInstance(kuis).getReadableDatabase()
-				.rawQuery("select pertanyaan, jawaban from soal order by _id", null);
-		List<String[]> soal = new ArrayList<String[]>();
-		while (c.moveToNext()) {
-			soal.add(new String[] { c.getString(0), c.getString(1) });
-		}
-		c.close();
+		List<String[]> soal = query("select pertanyaan, jawaban from soal order by _id");
 		for (int n = 0; n < soal.size(); n++) {
 			TextView question = (TextView) kuis.findViewById(R.id.pertanyaan);
 			assertEquals((n + 1) + ". " + soal.get(n)[0], question.getText().toString());

@@ -2,7 +2,6 @@ package com.ixladex.ilmusharaf;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.database.Cursor;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
@@ -30,15 +29,7 @@ public class MateriTest extends AppTest {
 
 	/** The given columns of materi row id, read straight from the database. */
 	private static String[] row(String id, String columns) {
-		Cursor c = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication())
-				.getReadableDatabase().rawQuery("select " + columns + " from materi where _id = ?", new String[] { id });
-		c.moveToFirst();
-		String[] out = new String[c.getColumnCount()];
-		for (int i = 0; i < out.length; i++) {
-			out[i] = c.getString(i);
-		}
-		c.close();
-		return out;
+		return query("select " + columns + " from materi where _id = ?", id).get(0);
 	}
 
 	/** Each tab shows its own page and column; a swipe selects the matching tab. */
