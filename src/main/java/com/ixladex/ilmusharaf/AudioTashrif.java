@@ -200,17 +200,25 @@ public class AudioTashrif extends Activity {
 		}
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
+	}
+
 	/**
-	 * Plays recording number arg (1-20) from the start, first stopping and releasing the previous
-	 * one only if it is still playing.
+	 * Plays recording number arg (1-20) from the start, first releasing the previous player and
+	 * stopping it if it is still playing.
 	 */
 	private void playSound(int arg) {
 		// On the first call player is null, and the catch absorbs the resulting exception.
 		try {
 			if (player.isPlaying()) {
 				player.stop();
-				player.release();
 			}
+			player.release();
 		} catch (Exception e) {
 		}
 

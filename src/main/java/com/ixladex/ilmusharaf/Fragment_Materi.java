@@ -59,9 +59,9 @@ public class Fragment_Materi extends Fragment {
 				+ "</body></Html>";
 
 		dc.getSettings().setDefaultFontSize(11);
-		dc.setBackgroundColor(android.R.color.white);
-		dc.loadData(String.format(htmlText, deskripsi),
-				"text/html; charset=utf-8", null);
+		dc.setBackgroundColor(getResources().getColor(android.R.color.white));
+		dc.loadDataWithBaseURL(null, String.format(htmlText, deskripsi),
+				"text/html", "utf-8", null);
 
 		return rootView;
 	}

@@ -61,8 +61,8 @@ public class Materi_Activity extends Activity {
 		// Font size is in CSS pixels. The HTML sets no font size of its own, so 11 applies to the
 		// whole body.
 		dsk.getSettings().setDefaultFontSize(11);
-		dsk.setBackgroundColor(android.R.color.holo_orange_dark);
-		dsk.loadData(String.format(htmlText, deskripsi), "text/html; charset=utf-8", null);
+		dsk.setBackgroundColor(getResources().getColor(android.R.color.holo_orange_dark));
+		dsk.loadDataWithBaseURL(null, String.format(htmlText, deskripsi), "text/html", "utf-8", null);
 
 		txtJudul.setText(judul);
 

@@ -12,6 +12,7 @@ import com.ixladex.kuis.util.DatabaseHelper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,15 @@ public class MateriTest extends AppTest {
 		return query("select " + columns + " from materi where _id = ?", id).get(0);
 	}
 
+	/** The HTML that the page renders: data given to loadData without base64 is a URL, which ends at its first '#'. */
+	private static String shown(WebView page) {
+		ShadowWebView web = shadowOf(page);
+		if (web.getLastLoadDataWithBaseURL() != null) {
+			return web.getLastLoadDataWithBaseURL().data;
+		}
+		return web.getLastLoadData().data.split("#")[0];
+	}
+
 	/** Each tab shows its own page and column; a swipe selects the matching tab. */
 	private static void assertPages(FragmentActivity screen, String[] columns) {
 		ActionBar bar = screen.getActionBar();
@@ -43,7 +53,7 @@ public class MateriTest extends AppTest {
 			assertEquals(i, pager.getCurrentItem());
 			WebView page = (WebView) screen.getSupportFragmentManager()
 					.findFragmentByTag("android:switcher:" + R.id.pager + ":" + i).getView().findViewById(R.id.arti);
-			assertTrue(shadowOf(page).getLastLoadData().data.contains(columns[i]));
+			assertTrue(shown(page).contains(columns[i]));
 		}
 		pager.setCurrentItem(1);
 		shadowOf(getMainLooper()).idle();
@@ -67,7 +77,7 @@ public class MateriTest extends AppTest {
 		Activity harf = open(R.id.btn_harf, Materi_Activity.class);
 		String[] row = row("3", "judul, deskripsi");
 		assertEquals(row[0], ((TextView) harf.findViewById(R.id.istilah)).getText().toString());
-		assertTrue(shadowOf((WebView) harf.findViewById(R.id.arti)).getLastLoadData().data.contains(row[1]));
+		assertTrue(shown((WebView) harf.findViewById(R.id.arti)).contains(row[1]));
 	}
 
 	@Test
