@@ -48,8 +48,8 @@ public class DetailTashrif extends Activity {
 				+ "<p>Contoh tashrif:</p><h2 dir=\"rtl\">%s</h2></body></html>";
 
 		((TextView) findViewById(R.id.istilah)).setText(bab[0]);
-		((WebView) findViewById(R.id.arti)).loadData(String.format(htmlText, bab[1], bab[2]),
-				"text/html; charset=utf-8", null);
+		((WebView) findViewById(R.id.arti)).loadDataWithBaseURL(null, String.format(htmlText, bab[1], bab[2]),
+				"text/html", "utf-8", null);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ixladex.kuis.util.DatabaseHelper;
@@ -13,6 +14,7 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the tests share: a fresh database for each test, its rows, a screen's texts, the next screen. */
+/** What the tests share: a fresh database for each test, its rows, a screen's texts and HTML, the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
@@ -57,6 +59,15 @@ public abstract class AppTest {
 			}
 		}
 		return out;
+	}
+
+	/** The HTML that the page renders: data given to loadData without base64 is a URL, which ends at its first '#'. */
+	static String shown(WebView page) {
+		ShadowWebView web = shadowOf(page);
+		if (web.getLastLoadDataWithBaseURL() != null) {
+			return web.getLastLoadDataWithBaseURL().data;
+		}
+		return web.getLastLoadData().data.split("#")[0];
 	}
 
 	/** Presses the view with this id and returns the intent that the press started. */

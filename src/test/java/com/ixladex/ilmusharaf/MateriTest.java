@@ -12,7 +12,6 @@ import com.ixladex.kuis.util.DatabaseHelper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,15 +30,6 @@ public class MateriTest extends AppTest {
 	/** The given columns of materi row id, read straight from the database. */
 	private static String[] row(String id, String columns) {
 		return query("select " + columns + " from materi where _id = ?", id).get(0);
-	}
-
-	/** The HTML that the page renders: data given to loadData without base64 is a URL, which ends at its first '#'. */
-	private static String shown(WebView page) {
-		ShadowWebView web = shadowOf(page);
-		if (web.getLastLoadDataWithBaseURL() != null) {
-			return web.getLastLoadDataWithBaseURL().data;
-		}
-		return web.getLastLoadData().data.split("#")[0];
 	}
 
 	/** Each tab shows its own page and column; a swipe selects the matching tab. */

@@ -68,7 +68,7 @@ public class TashrifTest extends AppTest {
 		assertEquals(DetailTashrif.class.getName(), intent.getComponent().getClassName());
 		Activity detail = Robolectric.buildActivity(DetailTashrif.class, intent).setup().get();
 		assertEquals(bab, ((TextView) detail.findViewById(R.id.istilah)).getText().toString());
-		assertTrue(shadowOf((WebView) detail.findViewById(R.id.arti)).getLastLoadData().data.contains(verb));
+		assertTrue(shown((WebView) detail.findViewById(R.id.arti)).contains(verb));
 	}
 
 	@Test
