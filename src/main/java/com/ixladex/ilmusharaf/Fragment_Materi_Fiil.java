@@ -224,7 +224,7 @@ public class Fragment_Materi_Fiil extends FragmentActivity implements
 		@Override
 		public int getCount() {
 			// Must equal the number of tabs added in onCreate.
-			return 7;// item
+			return ITEMS;
 		}
 
 	}
