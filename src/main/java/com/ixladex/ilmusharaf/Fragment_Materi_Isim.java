@@ -165,7 +165,7 @@ public class Fragment_Materi_Isim extends FragmentActivity implements
 		@Override
 		public Fragment getItem(int position) {
 
-			Fragment fragement = null;
+			Fragment fragment = null;
 
 			System.out.println(idMateri);
 			System.out.println(judul);
@@ -188,32 +188,32 @@ public class Fragment_Materi_Isim extends FragmentActivity implements
 
 			switch (position) {
 			case 0:
-				fragement = new Fragment_Materi();
-				fragement.setArguments(b);
+				fragment = new Fragment_Materi();
+				fragment.setArguments(b);
 				break;
 			case 1:
-				fragement = new Fragment_Materi();
-				fragement.setArguments(b);
+				fragment = new Fragment_Materi();
+				fragment.setArguments(b);
 				break;
 			case 2:
-				fragement = new Fragment_Materi();
-				fragement.setArguments(b);
+				fragment = new Fragment_Materi();
+				fragment.setArguments(b);
 				break;
 			case 3:
-				fragement = new Fragment_Materi();
-				fragement.setArguments(b);
+				fragment = new Fragment_Materi();
+				fragment.setArguments(b);
 				break;
 			case 4:
-				fragement = new Fragment_Materi();
-				fragement.setArguments(b);
+				fragment = new Fragment_Materi();
+				fragment.setArguments(b);
 				break;
 			case 5:
-				fragement = new Fragment_Materi();
-				fragement.setArguments(b);
+				fragment = new Fragment_Materi();
+				fragment.setArguments(b);
 				break;
 			}
 
-			return fragement;
+			return fragment;
 		}
 
 		@Override
