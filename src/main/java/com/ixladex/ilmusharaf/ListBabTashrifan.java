@@ -24,22 +24,22 @@ public class ListBabTashrifan extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for Tsulatsi Mujarod
-		TabHost.TabSpec photospec = tabHost.newTabSpec("Mujarrod");
+		TabHost.TabSpec mujarodSpec = tabHost.newTabSpec("Mujarrod");
 		// setting Title for the Tab
-		photospec.setIndicator("Tsulatsi Mujarod");
-		Intent photosIntent = new Intent(this, Tabs_Ts_Mujarod.class);
-		photospec.setContent(photosIntent);
+		mujarodSpec.setIndicator("Tsulatsi Mujarod");
+		Intent mujarodIntent = new Intent(this, Tabs_Ts_Mujarod.class);
+		mujarodSpec.setContent(mujarodIntent);
 
 		// Tab for Tsulatsi Mazid
-		TabHost.TabSpec songspec = tabHost.newTabSpec("Mazid");
-		songspec.setIndicator("Tsulatsi Mazid");
-		Intent songsIntent = new Intent(this, Tabs_Ts_Majid.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec mazidSpec = tabHost.newTabSpec("Mazid");
+		mazidSpec.setIndicator("Tsulatsi Mazid");
+		Intent mazidIntent = new Intent(this, Tabs_Ts_Majid.class);
+		mazidSpec.setContent(mazidIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); // Adding Mujarod tab
+		tabHost.addTab(mujarodSpec); // Adding Mujarod tab
 		// Tabs appear in the order they are added, so Mujarod is index 0 and Mazid is index 1.
-		tabHost.addTab(songspec); // Adding Mazid tab
+		tabHost.addTab(mazidSpec); // Adding Mazid tab
 	}
 
 	@Override
