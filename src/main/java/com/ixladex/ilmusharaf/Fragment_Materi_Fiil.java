@@ -48,8 +48,7 @@ public class Fragment_Materi_Fiil extends FragmentActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detailtashrif);
 
-		final ActionBar ab = getActionBar();
-		ab.setDisplayHomeAsUpEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// Initilization
 		actionBar = getActionBar();

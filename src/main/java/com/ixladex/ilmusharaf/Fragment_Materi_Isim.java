@@ -52,8 +52,7 @@ public class Fragment_Materi_Isim extends FragmentActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detailtashrif);
 
-		ActionBar ab = getActionBar();
-		ab.setDisplayHomeAsUpEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 		actionBar = getActionBar();
 
 		// Initilization

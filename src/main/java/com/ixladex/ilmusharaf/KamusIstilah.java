@@ -100,8 +100,6 @@ public class KamusIstilah extends Activity {
 	private void listk() {
 
 		String query = "select * from daftar_istilah order by istilah";
-		ArrayList<Kamus> istilahkamus = new ArrayList<Kamus>();
-		istilahkamus.clear();
 
 		Cursor c = myDbHelper.getWritableDatabase().rawQuery(query, null);
 		if (c != null) {
