@@ -18,7 +18,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The kamus istilah (J8) and the rules of AdapterIstilah's filter. */
+/** The kamus istilah and the rules of AdapterIstilah's filter. */
 public class KamusTest extends AppTest {
 
 	private Activity kamus;

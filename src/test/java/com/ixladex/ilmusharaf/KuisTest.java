@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** The quiz (J9): every question in turn, then the score. */
+/** The quiz: every question in turn, then the score. */
 public class KuisTest extends AppTest {
 
 	private static final int[] CHOICES = { R.id.pilihan_a, R.id.pilihan_b, R.id.pilihan_c, R.id.pilihan_d };

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
-/** The materi screens, each started as MenuUtama starts it (J3, J4, J5), and their database. */
+/** The materi screens, each started as MenuUtama starts it, and their database. */
 public class MateriTest extends AppTest {
 
 	/** Starts the screen that this MenuUtama button opens. */

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The modul menu (J2), About (J10), Petunjuk (J11) and the up arrow of every screen. */
+/** The modul menu, About, Petunjuk and the up arrow of every screen. */
 public class MenuTest extends AppTest {
 
 	@Test

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNotNull;
 
 /**
  * The start: asks the host for the manifest's launcher, starts it and prints what its screen
- * shows. Then its four buttons open their screens (J1).
+ * shows. Then its four buttons open their screens.
  */
 public class StartTest extends AppTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Tashrif audio (J6) and the tashrif tables (J7). */
+/** Tashrif audio and the tashrif tables. */
 public class TashrifTest extends AppTest {
 
 	@Test
